@@ -102,12 +102,10 @@ public class Main extends MIDlet implements CommandListener {
 
 	public void commandAction(Command command, Displayable displayable) {
 		
-		// This runs before the list checks, so one event can show the menu and then also be
-		// handled by the menu or test list below.
 		if(command == menuCommand)
 			showMenu();
 		
-		if(displayable == menuList)
+		else if(displayable == menuList)
 			switch (menuList.getSelectedIndex()) {
 		 
 				// display is fetched again on each branch because startTest and showScore use the
@@ -137,7 +135,7 @@ public class Main extends MIDlet implements CommandListener {
 		        break;
 			}
 		
-		if(displayable == testList)
+		else if(displayable == testList)
 			switch (testList.getSelectedIndex()) {
 		 
 				// Test list index n opens test n at question offset 0, its first question.
@@ -241,6 +239,7 @@ public class Main extends MIDlet implements CommandListener {
 		
 		Alert result = new Alert("Score: " + 
 				 String.valueOf(100*score/count) + "%", "End of the test!", null, AlertType.INFO);
+		score = 0;
 		result.addCommand(menuCommand);
 		result.setCommandListener(this);
 		result.setTimeout(5000);

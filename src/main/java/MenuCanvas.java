@@ -31,7 +31,8 @@ public final class MenuCanvas extends Canvas{
         try {
             // Playback starts in the constructor, before the canvas is shown.
             this.music = Manager.createPlayer(getClass().getResourceAsStream("/tralala.mid"), "audio/midi");
-            this.music.start();
+            if (app.settings[0].compareTo("0") == 0)
+                this.music.start();
         }
         catch(Exception e) {
             e.printStackTrace();   

@@ -107,7 +107,7 @@ public final class QuizCanvas extends Canvas {
 			// compares against.
 			main.answer = selected;
 			main.display = Display.getDisplay(main);
-			RandomResultCanvas quiz = new RandomResultCanvas(main, index, offset);
+			QuizResultCanvas quiz = new QuizResultCanvas(main, index, offset);
             main.display.setCurrent(quiz);
 		}
 		

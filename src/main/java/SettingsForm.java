@@ -64,8 +64,8 @@ public final class SettingsForm implements CommandListener,
             e.printStackTrace();
         }
 		
-		// Only the view choice is appended, so the sound choice is not shown on the form.
 		form.append(viewChoice);
+		form.append(soundChoice);
 	}
 	
 	public final void commandAction(Command c, Item item) {}	
