@@ -128,9 +128,7 @@ public class JobsTest {
 			assertEquals("Random Test ::: " + (n + 1) + "/16", quiz.getTitle());
 			int offset = (Integer) Phone.field(phone.listener(quiz), "choiceOffset");
 			int key = bank.answerKeys[n][offset / 5];
-			((ChoiceGroup) quiz.get(0)).setSelectedIndex(n < 12 ? key - 1 : key % 4, true);
-			phone.press(quiz, "OK");
-			Alert verdict = phone.shows(Alert.class);
+			Alert verdict = phone.answer(quiz, n < 12 ? key : key % 4 + 1);
 			assertEquals("Score: " + 100 * Math.min(n + 1, 12) / (n + 1) + "%", verdict.getTitle());
 			assertEquals(n < 12 ? "CORRECT !" : "FALSE !\n " + bank.questionSets[n][offset + key], verdict.getString());
 			phone.press(verdict, "Next");
@@ -185,9 +183,7 @@ public class JobsTest {
 			Form quiz = phone.shows(Form.class);
 			assertEquals("Test 1 ::: " + (q + 1) + "/20", quiz.getTitle());
 			int key = bank.answerKeys[0][q];
-			((ChoiceGroup) quiz.get(0)).setSelectedIndex(q < 5 ? key % 4 : key - 1, true);
-			phone.press(quiz, "OK");
-			Alert verdict = phone.shows(Alert.class);
+			Alert verdict = phone.answer(quiz, q < 5 ? key % 4 + 1 : key);
 			assertEquals("Score: " + 100 * Math.max(q - 4, 0) / (q + 1) + "%", verdict.getTitle());
 			if (q == 0)
 				assertEquals("FALSE !\n isn't it", verdict.getString());
@@ -198,10 +194,7 @@ public class JobsTest {
 		phone.press(score, "Menu");
 		phone.choose(phone.shownMenu(), 3);
 		phone.choose(phone.shows(List.class), 1);
-		Form quiz = phone.shows(Form.class);
-		((ChoiceGroup) quiz.get(0)).setSelectedIndex(bank.answerKeys[1][0] - 1, true);
-		phone.press(quiz, "OK");
-		assertEquals("Score: 100%", phone.shows(Alert.class).getTitle());
+		assertEquals("Score: 100%", phone.answer(phone.shows(Form.class), bank.answerKeys[1][0]).getTitle());
 	}
 
 	@Test

@@ -2,10 +2,13 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Vector;
 
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.List;
 
@@ -54,6 +57,13 @@ final class Phone {
 	void choose(List list, int index) {
 		list.setSelectedIndex(index, true);
 		main.commandAction(List.SELECT_COMMAND, list);
+	}
+
+	/** Chooses option 1 to 4 of a quiz form and presses OK: returns the verdict. */
+	Alert answer(Form quiz, int option) throws Exception {
+		((ChoiceGroup) quiz.get(0)).setSelectedIndex(option - 1, true);
+		press(quiz, "OK");
+		return shows(Alert.class);
 	}
 
 	/** Presses the soft key with this label on the screen. */
