@@ -2099,11 +2099,11 @@ public final class EnglishGrammarQuiz {
   /**
    * This key scores questionSet12, one entry per question in order.
    */
-  private int[] answerKey12 = {3,2,2,1,3,1,1,1,1,4,4,4,4,2,2,4,4,2,1,4};
+  private int[] answerKey12 = {3,2,2,1,3,1,1,1,1,4,4,4,3,2,2,4,4,2,1,4};
   /**
    * This key scores questionSet13, one entry per question in order.
    */
-  private int[] answerKey13 = {1,2,4,1,3,2,1,1,1,3,2,2,3,4,2,4,1,2,4,4};
+  private int[] answerKey13 = {1,2,4,1,3,2,1,1,1,3,2,2,3,4,2,4,1,2,4,3};
   /**
    * This key scores questionSet14, one entry per question in order.
    */

@@ -39,12 +39,13 @@ public final class LineWrapper {
 				// A word that does not fit on an empty line is shortened one character at a time
 				// until it fits, so each line makes progress.
 				if ((this.position == startPos) && ((width) > this.maxWidth)) {
-					// a single word wider than the line is cut
+					// a single word wider than the line is cut where it still fits, and the next line
+					// starts with the rest (one character at least is taken)
 					while ((font.stringWidth(text.substring(startPos,
 							--currentPos))) > maxWidth)
 						;
-					this.position = currentPos;
-					break;
+					this.position = Math.max(currentPos, startPos + 1);
+					return this.position;
 				}
 				// position remembers the end of the last word that still fit, and the line ends
 				// there once a wider prefix is found.

@@ -102,7 +102,7 @@ public class Main extends MIDlet implements CommandListener {
 
 	public void commandAction(Command command, Displayable displayable) {
 		
-		if(command == menuCommand)
+		if(command == menuCommand || command == Alert.DISMISS_COMMAND)
 			showMenu();
 		
 		else if(displayable == menuList)

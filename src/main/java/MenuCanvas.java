@@ -53,8 +53,12 @@ public final class MenuCanvas extends Canvas{
     
  protected final void keyPressed(int keyCode) {
         try {
-            // Stop the music first so it does not keep playing over the menu.
-            music.stop();
+            // Stop the music first so it does not keep playing over the menu, then release the
+            // player. There is none when it could not be created.
+            if (music != null) {
+                music.stop();
+                music.close();
+            }
         }
         catch (MediaException ex) {
             ex.printStackTrace();   

@@ -74,7 +74,10 @@ public final class QuizForm implements CommandListener {
 			result.setCommandListener(this);
 			result.setTimeout(5000);
 			Display display = Display.getDisplay(main);
-			// When the alert is dismissed, this form is shown again until Next is chosen.
+			// When the alert is dismissed, this form is shown again until Next is chosen; the
+			// question is graded once, so the form offers Next in place of OK.
+			form.removeCommand(okCommand);
+			form.addCommand(nextCommand);
 			display.setCurrent(result, form);
 		}
 		

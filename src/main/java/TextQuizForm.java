@@ -88,6 +88,9 @@ public final class TextQuizForm implements CommandListener{
                         alert.setTimeout(5000);
                         Display.getDisplay(app).setCurrent(alert, form);
                     }                  
+                    // The question is graded once: back on the form, Next takes the place of OK.
+                    this.form.removeCommand(this.okCommand);
+                    this.form.addCommand(this.nextCommand);
 
                 }
                 

@@ -131,7 +131,9 @@ public class JobsTest {
 			Alert verdict = phone.answer(quiz, n < 12 ? key : key % 4 + 1);
 			assertEquals("Score: " + 100 * Math.min(n + 1, 12) / (n + 1) + "%", verdict.getTitle());
 			assertEquals(n < 12 ? "CORRECT !" : "FALSE !\n " + bank.questionSets[n][offset + key], verdict.getString());
-			phone.press(verdict, "Next");
+			// back on the form, an answered question offers Next and no second OK
+			assertNull(phone.command(quiz, "OK"));
+			phone.press(n == 0 ? quiz : verdict, "Next");
 		}
 		Alert score = phone.shows(Alert.class);
 		assertEquals("Score: 75%", score.getTitle());
@@ -165,7 +167,25 @@ public class JobsTest {
 				result.keyPressed(Canvas.KEY_NUM1);
 			}
 		}
-		phone.shownMenu();
+		List menu = phone.shownMenu();
+		// option 3 is right for question 13 of Test 12 ("at 11 o'clock this morning") and the last of Test 13 ("---")
+		for (int[] right : new int[][] {{11, 12}, {12, 19}}) {
+			phone.choose(menu, 3);
+			phone.choose(phone.shows(List.class), right[0]);
+			ReviewResultCanvas result = null;
+			for (int q = 0; q < 20; q++) {
+				ReviewCanvas quiz = phone.shows(ReviewCanvas.class);
+				for (int i = 0; q == right[1] && i < 2; i++)
+					quiz.keyPressed(Canvas.KEY_NUM8);
+				quiz.keyPressed(Canvas.KEY_NUM5);
+				result = phone.shows(ReviewResultCanvas.class);
+				if (q == right[1])
+					assertTrue(Phone.painted(result, 0x00FF00));
+				result.keyPressed(Canvas.KEY_NUM5);
+			}
+			result.keyPressed(Canvas.KEY_NUM1);
+			phone.shownMenu();
+		}
 	}
 
 	/**
@@ -187,7 +207,8 @@ public class JobsTest {
 			assertEquals("Score: " + 100 * Math.max(q - 4, 0) / (q + 1) + "%", verdict.getTitle());
 			if (q == 0)
 				assertEquals("FALSE !\n isn't it", verdict.getString());
-			phone.press(verdict, "Next");
+			assertNull(phone.command(quiz, "OK"));
+			phone.press(q == 0 ? quiz : verdict, "Next");
 		}
 		Alert score = phone.shows(Alert.class);
 		assertEquals("Score: 75%", score.getTitle());

@@ -68,12 +68,18 @@ final class Phone {
 
 	/** Presses the soft key with this label on the screen. */
 	void press(Displayable screen, String label) throws Exception {
+		Command command = command(screen, label);
+		if (command == null)
+			fail("no command " + label + " on " + screen);
+		((CommandListener) call(screen, "getCommandListener")).commandAction(command, screen);
+	}
+
+	/** The soft key with this label on the screen, or null. */
+	Command command(Displayable screen, String label) throws Exception {
 		for (Object c : (Vector<?>) call(screen, "getCommands"))
-			if (((Command) c).getLabel().equals(label)) {
-				((CommandListener) call(screen, "getCommandListener")).commandAction((Command) c, screen);
-				return;
-			}
-		fail("no command " + label + " on " + screen);
+			if (((Command) c).getLabel().equals(label))
+				return (Command) c;
+		return null;
 	}
 
 	/** The command listener that the program set on the screen. */
