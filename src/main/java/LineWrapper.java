@@ -11,12 +11,12 @@ public final class LineWrapper {
 	private String text;
 
 	/**
-	 * con is the maximum line width in pixels.
+	 * width is the maximum line width in pixels.
 	 */
-	public LineWrapper(Font f, String s, int con) {
+	public LineWrapper(Font f, String s, int width) {
 		font = f;
 		text = s;
-		maxWidth = con;
+		maxWidth = width;
 	}
 
 	// Returns the end index of the next line that fits into maxWidth, or -1 when the text is used up.
@@ -34,11 +34,10 @@ public final class LineWrapper {
 					currentPos++;
 					continue;
 				}
-				String s1 = this.text.substring(startPos, currentPos);
-				int width = this.font.stringWidth(s1);
+				int width = this.font.stringWidth(this.text.substring(startPos, currentPos));
 				// A word that does not fit on an empty line is shortened one character at a time
 				// until it fits, so each line makes progress.
-				if ((this.position == startPos) && ((width) > this.maxWidth)) {
+				if ((this.position == startPos) && (width > this.maxWidth)) {
 					// a single word wider than the line is cut where it still fits, and the next line
 					// starts with the rest (one character at least is taken)
 					while ((font.stringWidth(text.substring(startPos,
