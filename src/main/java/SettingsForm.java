@@ -76,15 +76,13 @@ public final class SettingsForm implements CommandListener,
 			SettingsStore store = new SettingsStore();
 			String sound = String.valueOf(soundChoice.getSelectedIndex());
 	        String view = String.valueOf(viewChoice.getSelectedIndex());
-	        String s1 = view; 
-	        String s = sound;
 			try
 	        {
 				store.recordStore = RecordStore.openRecordStore("settings", true);
 	        	// The write order (sound, then view) must match the read order in
 	        	// SettingsStore.load.
-	        	store.recordOutputStream.writeUTF(s);
-	            store.recordOutputStream.writeUTF(s1);
+	        	store.recordOutputStream.writeUTF(sound);
+	            store.recordOutputStream.writeUTF(view);
 	            byte[] data = store.recordBuffer.toByteArray();
 	            // The first save adds the record. Later saves overwrite the first record, so the
 	            // store keeps one record.
