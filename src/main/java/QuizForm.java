@@ -30,8 +30,7 @@ public final class QuizForm implements CommandListener {
 		testNo = testIndex;
 		// Five strings make one question, so pos 0 is question 1 and pos 95 is question 20.
 		questionNo = pos/5 + 1;
-		String[] questions;
-		questions = bank.questionSets[testIndex];
+		String[] questions = bank.questionSets[testIndex];
 		form = new Form("Test " + (testIndex+1) + " ::: " + questionNo + "/20");
 		okCommand = new Command("OK", Command.OK, 1);
 		nextCommand = new Command("Next", Command.OK, 2);
