@@ -35,7 +35,7 @@ public final class QuizResultCanvas extends Canvas {
  
  private EnglishGrammarQuiz bank = new EnglishGrammarQuiz();
 	   
- public QuizResultCanvas(Main _app, int testIndex, int questionNumber) {
+ public QuizResultCanvas(Main _app, int testIndex, int questionOffset) {
                 
         app = _app;
                 
@@ -62,12 +62,12 @@ public final class QuizResultCanvas extends Canvas {
         
         this.currentFont = this.boldFont;
                 
-        // questionNumber is the offset of the question text, a multiple of 5, so questionNumber/5
+        // questionOffset is the offset of the question text, a multiple of 5, so questionOffset/5
         // is its row in the answer key.
         this.text = "";
                
         //If answer is correct
-        if(app.answer == bank.answerKeys[testIndex][questionNumber/5]) {
+        if(app.answer == bank.answerKeys[testIndex][questionOffset/5]) {
                         
             this.bufferGraphics.setColor(0x008000);
             this.text = "CORRECT !";
@@ -92,7 +92,7 @@ public final class QuizResultCanvas extends Canvas {
             //Add space before newline
             this.textY += 20;
             // The question text, then the option at offset plus key, which is the correct one.
-            this.text = bank.questionSets[testIndex][questionNumber];
+            this.text = bank.questionSets[testIndex][questionOffset];
             this.drawText();
             
             this.currentFont = this.normalFont;
@@ -100,7 +100,7 @@ public final class QuizResultCanvas extends Canvas {
             this.drawText();
             this.currentFont = this.boldFont;
                         
-            this.text = bank.questionSets[testIndex][questionNumber+bank.answerKeys[testIndex][questionNumber/5]];
+            this.text = bank.questionSets[testIndex][questionOffset+bank.answerKeys[testIndex][questionOffset/5]];
             this.drawText();
                                                             
             this.bufferGraphics.setColor(0x0000FF);

@@ -30,19 +30,19 @@ public final class ReviewResultCanvas extends Canvas {
  
  private Font normalFont, boldFont, currentFont;
  
- private int testIndex, questionNumber;
+ private int testIndex, questionOffset;
  
  private EnglishGrammarQuiz bank = new EnglishGrammarQuiz();
  
        
        
- public ReviewResultCanvas(Main _app, int testIndex, int questionNumber) {
+ public ReviewResultCanvas(Main _app, int testIndex, int questionOffset) {
                 
         app = _app;
                 
         this.testIndex = testIndex;
         
-        this.questionNumber = questionNumber;
+        this.questionOffset = questionOffset;
                 
         //Maximize canvas on screen
         setFullScreenMode(true);
@@ -65,12 +65,12 @@ public final class ReviewResultCanvas extends Canvas {
         
         this.currentFont = this.boldFont;
                 
-        // questionNumber/5 is the question's position in the set, and the score divides by that
+        // questionOffset/5 is the question's position in the set, and the score divides by that
         // plus one: offset 15 with 3 correct gives 300/4 = 75%.
         this.text = "";
                
         //If current answer is correct
-        if(app.answer == bank.answerKeys[testIndex][questionNumber/5]) {
+        if(app.answer == bank.answerKeys[testIndex][questionOffset/5]) {
                         
             this.bufferGraphics.setColor(0x00FF00);
             this.text = "CORRECT ";
@@ -81,7 +81,7 @@ public final class ReviewResultCanvas extends Canvas {
             // Counted before the score line so the percentage includes this answer.
             app.score++;
                
-            this.text = "Your score: " + String.valueOf((app.score*100)/((questionNumber/5)+1)) + "%";
+            this.text = "Your score: " + String.valueOf((app.score*100)/((questionOffset/5)+1)) + "%";
             this.drawText();
                         
         }
@@ -95,7 +95,7 @@ public final class ReviewResultCanvas extends Canvas {
             this.bufferGraphics.setColor(0x000000);
             //Add space before newline
             this.textY += 20;
-            this.text = bank.questionSets[testIndex][questionNumber];
+            this.text = bank.questionSets[testIndex][questionOffset];
             this.drawText();
             
             this.currentFont = this.normalFont;
@@ -104,11 +104,11 @@ public final class ReviewResultCanvas extends Canvas {
             this.currentFont = this.boldFont;
                         
             // The option at offset plus key is the correct answer's text.
-            this.text = bank.questionSets[testIndex][questionNumber+bank.answerKeys[testIndex][questionNumber/5]];
+            this.text = bank.questionSets[testIndex][questionOffset+bank.answerKeys[testIndex][questionOffset/5]];
             this.drawText();
                                                   
             this.bufferGraphics.setColor(0x0000FF);
-            this.text = "Your score: " + String.valueOf((app.score*100)/((questionNumber/5)+1)) + "%";
+            this.text = "Your score: " + String.valueOf((app.score*100)/((questionOffset/5)+1)) + "%";
             this.drawText();
                         
         }
@@ -119,7 +119,7 @@ public final class ReviewResultCanvas extends Canvas {
         
         // 1000 marks a finished test; 1000/5 = 200 lies past the last position 19, so it cannot
         // clash with a real offset.
-        if(this.questionNumber == 1000) {
+        if(this.questionOffset == 1000) {
             app.showMenu();
             return;
         }
@@ -140,7 +140,7 @@ public final class ReviewResultCanvas extends Canvas {
         if(keyCode == KEY_NUM5  ||  keyCode == -5) {
                     
                 // Position 19 is the 20th and last question of a set.
-                if(this.questionNumber/5 == 19) {
+                if(this.questionOffset/5 == 19) {
                     
                     this.bufferGraphics.setColor(0x00FFFF);
                     this.bufferGraphics.fillRect(0,0,this.width, this.height);
@@ -148,16 +148,16 @@ public final class ReviewResultCanvas extends Canvas {
                     this.textY = 20;
                     this.text = "(end of test)";
                     this.drawText();
-                    this.text = "Your score is " + String.valueOf((app.score*100)/((questionNumber/5)+1)) + "%";            
+                    this.text = "Your score is " + String.valueOf((app.score*100)/((questionOffset/5)+1)) + "%";            
                     this.drawText();
                     // Reset so the next test starts from zero.
                     app.score = 0;
-                    this.questionNumber = 1000;
+                    this.questionOffset = 1000;
                 }
                 else {
                                              
                      // The next question starts five strings further on.
-                     app.startTest(testIndex,questionNumber+5);                  
+                     app.startTest(testIndex,questionOffset+5);                  
                 }
                     
         }
