@@ -165,18 +165,18 @@ public final class QuizResultCanvas extends Canvas {
   private void drawText() {
 
     // Wrap to 5 pixels less than the width; nextLine gives the end index of each line, or -1 when
-    // done, and y holds the start of the current line.
+    // done, and startIndex holds the start of the current line.
     this.wrapper = new LineWrapper(this.currentFont, text, this.width - 5);
 
-    int x = 0;
+    int endIndex = 0;
 
-    int y = 0;
+    int startIndex = 0;
 	
     //While there are lines ...
-    while(this.wrapper != null && ((x = this.wrapper.nextLine()) != -1)) {
+    while(this.wrapper != null && ((endIndex = this.wrapper.nextLine()) != -1)) {
         this.bufferGraphics.setFont(this.currentFont);
-	this.bufferGraphics.drawString(this.text.substring(y, x), this.width/2 ,this.textY, Graphics.HCENTER | Graphics.TOP);
-        y = x;
+	this.bufferGraphics.drawString(this.text.substring(startIndex, endIndex), this.width/2 ,this.textY, Graphics.HCENTER | Graphics.TOP);
+        startIndex = endIndex;
         // Each line, and each later drawText call, starts one font height lower.
         this.textY += this.currentFont.getHeight();
     }

@@ -169,16 +169,16 @@ public final class ReviewResultCanvas extends Canvas {
 
     this.wrapper = new LineWrapper(this.currentFont, text, this.width - 5);
 
-    int x = 0;
+    int endIndex = 0;
 
-    int y = 0;
+    int startIndex = 0;
         
     //While there are lines ...
-    while(this.wrapper != null && ((x = this.wrapper.nextLine()) != -1)) {
+    while(this.wrapper != null && ((endIndex = this.wrapper.nextLine()) != -1)) {
         this.bufferGraphics.setFont(this.currentFont);
 	// Lines are left-aligned at x = 5, matching the wrap width of width - 5.
-	this.bufferGraphics.drawString(this.text.substring(y, x), 5 ,this.textY, Graphics.TOP | Graphics.LEFT);
-        y = x;
+	this.bufferGraphics.drawString(this.text.substring(startIndex, endIndex), 5 ,this.textY, Graphics.TOP | Graphics.LEFT);
+        startIndex = endIndex;
         this.textY += this.currentFont.getHeight();
     }
         
