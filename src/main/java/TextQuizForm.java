@@ -28,14 +28,14 @@ public final class TextQuizForm implements CommandListener{
         
     Form form;
         
-    public TextQuizForm(Main _app, int testCount) {
+    public TextQuizForm(Main _app, int questionIndex) {
         
 	this.app = _app;
         
-        this.questionIndex = testCount;
+        this.questionIndex = questionIndex;
         
 		// The title counts from 1, so index 0 shows as 1/16.
-		this.form = new Form("Random Test ::: " + String.valueOf(testCount + 1) + "/16");
+		this.form = new Form("Random Test ::: " + String.valueOf(questionIndex + 1) + "/16");
                 
                 //Offset for name of question and choices
                 this.choiceOffset = 5*(Math.abs(new Random().nextInt()%20));
