@@ -16,7 +16,7 @@ public final class QuizCanvas extends Canvas {
 	private int offset, index; 
 	private EnglishGrammarQuiz bank;
 	private Font font, boldFont, currentFont;
-	private int y = 20, step = 20; 
+	private int y = 20, layoutTop = 20; 
 	private LineWrapper wrapper;
 	private String line;
 	private String[] options;
@@ -74,29 +74,30 @@ public final class QuizCanvas extends Canvas {
 
 		// -2, -1 and -5 are the raw key codes of the down, up and select keys
 		if (keyCode == Canvas.KEY_NUM8 || keyCode == -2) {
-			int yc = this.y;
-			// Each redraw starts laying out from step, so changing step scrolls the whole content.
-			this.y = step;
+			int layoutEnd = this.y;
+			// Each redraw starts laying out from layoutTop, so changing layoutTop scrolls the whole
+			// content.
+			this.y = layoutTop;
 			selected++;
 			if (selected > 4) {
 				selected = 4;
 			}
-			// yc is where the last layout ended. If it ran past the middle of the buffer plus a
-			// margin, the view scrolls up 10 pixels.
-			if (yc > height/2 + 20) {
-				step -= 10;
+			// layoutEnd is where the last layout ended. If it ran past the middle of the buffer plus
+			// a margin, the view scrolls up 10 pixels.
+			if (layoutEnd > height/2 + 20) {
+				layoutTop -= 10;
 			}
 			redraw();
 		}
 		if (keyCode == Canvas.KEY_NUM2 || keyCode == -1) {
-			this.y = step;
+			this.y = layoutTop;
 			selected--;
 			if (selected < 1) {
 				selected = 1;
 				// Scrolling back down only happens at the top choice and while the layout starts
 				// above 20 pixels.
 				if (this.y < 20) {
-					step += 10;
+					layoutTop += 10;
 				}
 			}
 			redraw();

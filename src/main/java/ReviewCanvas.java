@@ -14,7 +14,7 @@ public final class ReviewCanvas extends Canvas {
 	private int offset, index; 
 	private EnglishGrammarQuiz bank;
 	private Font font, boldFont, currentFont;
-	private int y = 20, step = 20; 
+	private int y = 20, layoutTop = 20; 
 	private LineWrapper wrapper;
 	private String line;
 	private String[] options;
@@ -68,29 +68,29 @@ public final class ReviewCanvas extends Canvas {
 
 		// -2, -1 and -5 are the raw key codes of the down, up and select keys
 		if (keyCode == Canvas.KEY_NUM8 || keyCode == -2) {
-			int yc = this.y;
-			// Layout restarts at step on each redraw, so changing step scrolls everything.
-			this.y = step;
+			int layoutEnd = this.y;
+			// Layout restarts at layoutTop on each redraw, so changing layoutTop scrolls everything.
+			this.y = layoutTop;
 			selected++;
 			if (selected > 4) {
 				selected = 4;
 			}
 			// currentFont is the last font used by redraw, so scrolling is counted in line
 			// heights, not fixed pixels.
-			if (yc > height/2 + 2*currentFont.getHeight()) {				
-				step -= currentFont.getHeight();
+			if (layoutEnd > height/2 + 2*currentFont.getHeight()) {				
+				layoutTop -= currentFont.getHeight();
 			}
 			redraw();
 		}
 		if (keyCode == Canvas.KEY_NUM2 || keyCode == -1) {
-			this.y = step;
+			this.y = layoutTop;
 			selected--;
 			if (selected < 1) {
 				selected = 1;
 				// Scrolling back only happens at the top choice and while content starts above 20
 				// pixels.
 				if (this.y < 20) {
-					step += currentFont.getHeight();
+					layoutTop += currentFont.getHeight();
 				}
 			}
 			redraw();
